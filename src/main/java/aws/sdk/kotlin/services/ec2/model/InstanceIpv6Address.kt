@@ -56,7 +56,7 @@ class InstanceIpv6Address private constructor(builder: Builder) {
     inline fun copy(block: Builder.() -> Unit = {}): InstanceIpv6Address = Builder(this).apply(block).build()
 
     @SdkDsl
-    class Builder @PublishedApi constructor() {
+    class Builder @PublishedApi internal constructor() {
         /**
          * The IPv6 address.
          */

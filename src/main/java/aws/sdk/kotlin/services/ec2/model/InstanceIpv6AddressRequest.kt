@@ -49,7 +49,7 @@ class InstanceIpv6AddressRequest private constructor(builder: Builder) {
     inline fun copy(block: Builder.() -> Unit = {}): InstanceIpv6AddressRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    class Builder @PublishedApi constructor() {
+    class Builder @PublishedApi internal constructor() {
         /**
          * The IPv6 address.
          */

@@ -48,7 +48,7 @@ class InstanceIpv6Prefix private constructor(builder: Builder) {
     inline fun copy(block: Builder.() -> Unit = {}): InstanceIpv6Prefix = Builder(this).apply(block).build()
 
     @SdkDsl
-    class Builder @PublishedApi constructor() {
+    class Builder @PublishedApi internal constructor() {
         /**
          * The IPv6 prefix.
          */

@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.formurl.FormUrlFlattened
 import aws.smithy.kotlin.runtime.serde.formurl.FormUrlSerialName
@@ -123,7 +124,7 @@ internal fun serializeRunInstancesOperationBody(context: ExecutionContext, input
         // A null list and an empty list are treated the same: the key is left out entirely rather
         // than sent with no items. The wire name is the singular "BlockDeviceMapping", not the
         // property name.
-        if (!input.blockDeviceMappings.isNullOrEmpty()) { listField(BLOCKDEVICEMAPPINGS_DESCRIPTOR) { input.blockDeviceMappings.forEach { item -> serializeBlockDeviceMapping(item) } } }
+        if (!input.blockDeviceMappings.isNullOrEmpty()) { listField(BLOCKDEVICEMAPPINGS_DESCRIPTOR) { input.blockDeviceMappings.forEach { item -> serializeSdkSerializable(item.asSdkSerializable(::serializeBlockDeviceMappingDocument)) } } }
         // Nested structs are written by the referenced serializer under this member's serial name.
         input.capacityReservationSpecification?.let { field(CAPACITYRESERVATIONSPECIFICATION_DESCRIPTOR, it, ::serializeCapacityReservationSpecificationDocument) }
         // The client token is the one member always sent. A caller-supplied token wins; otherwise
@@ -143,8 +144,8 @@ internal fun serializeRunInstancesOperationBody(context: ExecutionContext, input
         // false.
         input.dryRun?.let { field(DRYRUN_DESCRIPTOR, it) }
         input.ebsOptimized?.let { field(EBSOPTIMIZED_DESCRIPTOR, it) }
-        if (!input.elasticGpuSpecification.isNullOrEmpty()) { listField(ELASTICGPUSPECIFICATION_DESCRIPTOR) { input.elasticGpuSpecification.forEach { item -> serializeElasticGpuSpecification(item) } } }
-        if (!input.elasticInferenceAccelerators.isNullOrEmpty()) { listField(ELASTICINFERENCEACCELERATORS_DESCRIPTOR) { input.elasticInferenceAccelerators.forEach { item -> serializeElasticInferenceAccelerator(item) } } }
+        if (!input.elasticGpuSpecification.isNullOrEmpty()) { listField(ELASTICGPUSPECIFICATION_DESCRIPTOR) { input.elasticGpuSpecification.forEach { item -> serializeSdkSerializable(item.asSdkSerializable(ElasticGpuSpecificationSerializer)) } } }
+        if (!input.elasticInferenceAccelerators.isNullOrEmpty()) { listField(ELASTICINFERENCEACCELERATORS_DESCRIPTOR) { input.elasticInferenceAccelerators.forEach { item -> serializeSdkSerializable(item.asSdkSerializable(::serializeElasticInferenceAcceleratorDocument)) } } }
         input.enablePrimaryIpv6?.let { field(ENABLEPRIMARYIPV6_DESCRIPTOR, it) }
         input.enclaveOptions?.let { field(ENCLAVEOPTIONS_DESCRIPTOR, it, ::serializeEnclaveOptionsRequestDocument) }
         input.hibernationOptions?.let { field(HIBERNATIONOPTIONS_DESCRIPTOR, it, ::serializeHibernationOptionsRequestDocument) }
@@ -156,11 +157,11 @@ internal fun serializeRunInstancesOperationBody(context: ExecutionContext, input
         // Same as the shutdown behavior: the enum's string value is what goes on the wire.
         input.instanceType?.let { field(INSTANCETYPE_DESCRIPTOR, it.value) }
         input.ipv6AddressCount?.let { field(IPV6ADDRESSCOUNT_DESCRIPTOR, it) }
-        if (!input.ipv6Addresses.isNullOrEmpty()) { listField(IPV6ADDRESSES_DESCRIPTOR) { input.ipv6Addresses.forEach { item -> serializeInstanceIpv6Address(item) } } }
+        if (!input.ipv6Addresses.isNullOrEmpty()) { listField(IPV6ADDRESSES_DESCRIPTOR) { input.ipv6Addresses.forEach { item -> serializeSdkSerializable(item.asSdkSerializable(::serializeInstanceIpv6AddressDocument)) } } }
         input.kernelId?.let { field(KERNELID_DESCRIPTOR, it) }
         input.keyName?.let { field(KEYNAME_DESCRIPTOR, it) }
         input.launchTemplate?.let { field(LAUNCHTEMPLATE_DESCRIPTOR, it, ::serializeLaunchTemplateSpecificationDocument) }
-        if (!input.licenseSpecifications.isNullOrEmpty()) { listField(LICENSESPECIFICATIONS_DESCRIPTOR) { input.licenseSpecifications.forEach { item -> serializeLicenseConfigurationRequest(item) } } }
+        if (!input.licenseSpecifications.isNullOrEmpty()) { listField(LICENSESPECIFICATIONS_DESCRIPTOR) { input.licenseSpecifications.forEach { item -> serializeSdkSerializable(item.asSdkSerializable(::serializeLicenseConfigurationRequestDocument)) } } }
         input.maintenanceOptions?.let { field(MAINTENANCEOPTIONS_DESCRIPTOR, it, ::serializeInstanceMaintenanceOptionsRequestDocument) }
         // MaxCount is written only when set and is passed through as given.
         input.maxCount?.let { field(MAXCOUNT_DESCRIPTOR, it) }
@@ -168,7 +169,7 @@ internal fun serializeRunInstancesOperationBody(context: ExecutionContext, input
         // MinCount is handled like MaxCount: it is sent only when set, as given.
         input.minCount?.let { field(MINCOUNT_DESCRIPTOR, it) }
         input.monitoring?.let { field(MONITORING_DESCRIPTOR, it, ::serializeRunInstancesMonitoringEnabledDocument) }
-        if (!input.networkInterfaces.isNullOrEmpty()) { listField(NETWORKINTERFACES_DESCRIPTOR) { input.networkInterfaces.forEach { item -> serializeInstanceNetworkInterfaceSpecification(item) } } }
+        if (!input.networkInterfaces.isNullOrEmpty()) { listField(NETWORKINTERFACES_DESCRIPTOR) { input.networkInterfaces.forEach { item -> serializeSdkSerializable(item.asSdkSerializable(::serializeInstanceNetworkInterfaceSpecificationDocument)) } } }
         input.networkPerformanceOptions?.let { field(NETWORKPERFORMANCEOPTIONS_DESCRIPTOR, it, ::serializeInstanceNetworkPerformanceOptionsRequestDocument) }
         input.operator?.let { field(OPERATOR_DESCRIPTOR, it, ::serializeOperatorRequestDocument) }
         input.placement?.let { field(PLACEMENT_DESCRIPTOR, it, ::serializePlacementDocument) }
@@ -182,7 +183,7 @@ internal fun serializeRunInstancesOperationBody(context: ExecutionContext, input
         // independently.
         if (!input.securityGroups.isNullOrEmpty()) { listField(SECURITYGROUPS_DESCRIPTOR) { input.securityGroups.forEach { serializeString(it) } } }
         input.subnetId?.let { field(SUBNETID_DESCRIPTOR, it) }
-        if (!input.tagSpecifications.isNullOrEmpty()) { listField(TAGSPECIFICATIONS_DESCRIPTOR) { input.tagSpecifications.forEach { item -> serializeTagSpecification(item) } } }
+        if (!input.tagSpecifications.isNullOrEmpty()) { listField(TAGSPECIFICATIONS_DESCRIPTOR) { input.tagSpecifications.forEach { item -> serializeSdkSerializable(item.asSdkSerializable(::serializeTagSpecificationDocument)) } } }
         // User data is sent as the exact string supplied; no encoding is applied here.
         input.userData?.let { field(USERDATA_DESCRIPTOR, it) }
     }
