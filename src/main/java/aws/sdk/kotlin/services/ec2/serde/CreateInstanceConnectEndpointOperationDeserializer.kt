@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class CreateInstanceConnectEndpointOperationDeserializer : HttpDeserializer.NonStreaming<CreateInstanceConnectEndpointResponse> {
+class CreateInstanceConnectEndpointOperationDeserializer : HttpDeserializer.NonStreaming<CreateInstanceConnectEndpointResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CreateInstanceConnectEndpointResponse {
         // The error path returns Nothing, so the success path below only runs for successful
         // statuses.

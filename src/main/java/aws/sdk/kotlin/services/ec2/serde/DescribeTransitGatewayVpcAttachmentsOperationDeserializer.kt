@@ -11,7 +11,7 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class DescribeTransitGatewayVpcAttachmentsOperationDeserializer : HttpDeserializer.NonStreaming<DescribeTransitGatewayVpcAttachmentsResponse> {
+class DescribeTransitGatewayVpcAttachmentsOperationDeserializer : HttpDeserializer.NonStreaming<DescribeTransitGatewayVpcAttachmentsResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeTransitGatewayVpcAttachmentsResponse {
         val response = call.response
         if (!response.status.isSuccess()) {

@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class DescribeTransitGatewayVpcAttachmentsOperationSerializer : HttpSerializer.NonStreaming<DescribeTransitGatewayVpcAttachmentsRequest> {
+class DescribeTransitGatewayVpcAttachmentsOperationSerializer : HttpSerializer.NonStreaming<DescribeTransitGatewayVpcAttachmentsRequest> {
     override fun serialize(context: ExecutionContext, input: DescribeTransitGatewayVpcAttachmentsRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.POST

@@ -11,8 +11,29 @@ import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.xml.parseEc2QueryErrorResponse
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
+
+class DescribeVpcClassicLinkOperationDeserializer : HttpDeserializer.NonStreaming<DescribeVpcClassicLinkResponse> {
+
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeVpcClassicLinkResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) {
+            throwDescribeVpcClassicLinkError(context, call, payload)
+        }
+
+        val builder = DescribeVpcClassicLinkResponse.Builder()
+        if (payload != null) {
+            deserializeDescribeVpcClassicLinkOperationBody(builder, payload)
+        }
+
+        builder.correctErrors()
+
+        return builder.build()
+    }
+}
 
 /**
  * Never returns normally. The response is rebuilt around the already-read payload, so error

@@ -12,11 +12,32 @@ import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.xml.parseEc2QueryErrorResponse
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
 import aws.smithy.kotlin.runtime.serde.parseBoolean
 import aws.smithy.kotlin.runtime.serde.xml.tryData
 import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
+
+class ModifyInstanceConnectEndpointOperationDeserializer : HttpDeserializer.NonStreaming<ModifyInstanceConnectEndpointResponse> {
+
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ModifyInstanceConnectEndpointResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) {
+            throwModifyInstanceConnectEndpointError(context, call, payload)
+        }
+
+        val builder = ModifyInstanceConnectEndpointResponse.Builder()
+        if (payload != null) {
+            deserializeModifyInstanceConnectEndpointOperationBody(builder, payload)
+        }
+
+        builder.correctErrors()
+
+        return builder.build()
+    }
+}
 
 internal fun throwModifyInstanceConnectEndpointError(
     context: ExecutionContext,

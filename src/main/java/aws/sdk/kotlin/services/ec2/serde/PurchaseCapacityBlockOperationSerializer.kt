@@ -11,6 +11,10 @@ import aws.smithy.kotlin.runtime.serde.formurl.FormUrlFlattened
 import aws.smithy.kotlin.runtime.serde.formurl.FormUrlSerialName
 import aws.smithy.kotlin.runtime.serde.formurl.FormUrlSerializer
 import aws.smithy.kotlin.runtime.serde.formurl.QueryLiteral
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 private fun serializePurchaseCapacityBlockOperationBody(context: ExecutionContext, input: PurchaseCapacityBlockRequest): ByteArray {
     val serializer = FormUrlSerializer()
@@ -47,4 +51,16 @@ private fun serializePurchaseCapacityBlockOperationBody(context: ExecutionContex
         }
     }
     return serializer.toByteArray()
+}
+
+class PurchaseCapacityBlockOperationSerializer : HttpSerializer.NonStreaming<PurchaseCapacityBlockRequest> {
+    override fun serialize(context: ExecutionContext, input: PurchaseCapacityBlockRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        val payload = serializePurchaseCapacityBlockOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/x-www-form-urlencoded")
+        return builder
+    }
 }

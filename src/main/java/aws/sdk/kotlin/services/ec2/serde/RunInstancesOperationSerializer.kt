@@ -2,6 +2,10 @@ package aws.sdk.kotlin.services.ec2.serde
 
 import aws.sdk.kotlin.services.ec2.model.RunInstancesRequest
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -189,4 +193,18 @@ internal fun serializeRunInstancesOperationBody(context: ExecutionContext, input
     }
     // The bytes are taken only after the struct block has finished writing all members.
     return serializer.toByteArray()
+}
+
+class RunInstancesOperationSerializer : HttpSerializer.NonStreaming<RunInstancesRequest> {
+    override fun serialize(context: ExecutionContext, input: RunInstancesRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        val payload = serializeRunInstancesOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+
+        if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/x-www-form-urlencoded")
+
+        return builder
+    }
 }

@@ -12,6 +12,10 @@ import aws.smithy.kotlin.runtime.serde.formurl.FormUrlSerialName
 import aws.smithy.kotlin.runtime.serde.formurl.FormUrlSerializer
 import aws.smithy.kotlin.runtime.serde.formurl.QueryLiteral
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Serializer for StartNetworkInsightsAnalysis operation
@@ -88,4 +92,16 @@ internal fun serializeStartNetworkInsightsAnalysisOperationBody(context: Executi
     }
 
     return serializer.toByteArray()
+}
+
+class StartNetworkInsightsAnalysisOperationSerializer : HttpSerializer.NonStreaming<StartNetworkInsightsAnalysisRequest> {
+    override fun serialize(context: ExecutionContext, input: StartNetworkInsightsAnalysisRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        val payload = serializeStartNetworkInsightsAnalysisOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/x-www-form-urlencoded")
+        return builder
+    }
 }

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class StartVpcEndpointServicePrivateDnsVerificationOperationDeserializer : HttpDeserializer.NonStreaming<StartVpcEndpointServicePrivateDnsVerificationResponse> {
+class StartVpcEndpointServicePrivateDnsVerificationOperationDeserializer : HttpDeserializer.NonStreaming<StartVpcEndpointServicePrivateDnsVerificationResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): StartVpcEndpointServicePrivateDnsVerificationResponse {
         val response: HttpResponse = call.response
         // Any non-success status goes to the error path, which throws. The return is there only to

@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.ec2.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class NetworkInterfaceCount private constructor(builder: Builder) {
+    public val max: kotlin.Int? = builder.max
+    public val min: kotlin.Int? = builder.min
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): NetworkInterfaceCount = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = "NetworkInterfaceCount(max=$max, min=$min)"
+
+    @SdkDsl
+    public class Builder {
+        public var max: kotlin.Int? = null
+        public var min: kotlin.Int? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): NetworkInterfaceCount = NetworkInterfaceCount(this)
+
+        internal fun correctErrors(): Builder = this
+    }
+}
