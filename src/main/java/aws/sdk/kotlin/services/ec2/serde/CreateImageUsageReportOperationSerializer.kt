@@ -53,17 +53,17 @@ val TAGSPECIFICATIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, FormUrlSe
     // With no caller token, each run of this function generates a new one, so ClientToken is
     // always present.
     if (input.clientToken != null) {
-        struct.field(CLIENTTOKEN_DESCRIPTOR, input.clientToken!!)
+        struct.field(CLIENTTOKEN_DESCRIPTOR, input.clientToken)
     } else {
         // idempotency token is modeled
         struct.field(CLIENTTOKEN_DESCRIPTOR, context.idempotencyTokenProvider.generateToken())
     }
     // Only null is omitted; an explicit false is still sent.
     if (input.dryRun != null) {
-        struct.field(DRYRUN_DESCRIPTOR, input.dryRun!!)
+        struct.field(DRYRUN_DESCRIPTOR, input.dryRun)
     }
     if (input.imageId != null) {
-        struct.field(IMAGEID_DESCRIPTOR, input.imageId!!)
+        struct.field(IMAGEID_DESCRIPTOR, input.imageId)
     }
     input.resourceTypes?.takeIf { it.isNotEmpty() }?.let { listField0 ->
         struct.listField(RESOURCETYPES_DESCRIPTOR) {

@@ -79,9 +79,9 @@ internal fun serializeDescribeReservedInstancesOfferingsOperationBody(context: E
         input.dryRun?.let { field(DRYRUN_DESCRIPTOR, it) }
         // The list is written only when it has at least one element, so an empty list and a null
         // list both produce no Filter keys.
-        if(input.filters != null && input.filters?.isNotEmpty() == true) {
+        if(input.filters != null && input.filters.isNotEmpty()) {
             listField(FILTERS_DESCRIPTOR) {
-                for(el in input.filters!!) {
+                for(el in input.filters) {
                     // Each filter is wrapped with serializeFilterDocument, which writes that
                     // element's own members within its list entry.
                     serializeSdkSerializable(el.asSdkSerializable(::serializeFilterDocument))
@@ -105,9 +105,9 @@ internal fun serializeDescribeReservedInstancesOfferingsOperationBody(context: E
         input.productDescription?.let { field(PRODUCTDESCRIPTION_DESCRIPTOR, it.value) }
         // This list follows the same rule as the filters: an empty list is omitted, and each ID is
         // written as a plain string under ReservedInstancesOfferingId.
-        if(input.reservedInstancesOfferingIds != null && input.reservedInstancesOfferingIds?.isNotEmpty() == true) {
+        if(input.reservedInstancesOfferingIds != null && input.reservedInstancesOfferingIds.isNotEmpty()) {
             listField(RESERVEDINSTANCESOFFERINGIDS_DESCRIPTOR) {
-                for(el in input.reservedInstancesOfferingIds!!) {
+                for(el in input.reservedInstancesOfferingIds) {
                     serializeString(el)
                 }
             }
