@@ -51,19 +51,17 @@ internal fun serializeDescribeTransitGatewayRouteTablesOperationBody(
     }
 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        val inputVal = input.dryRun
         // A null member writes no key, which leaves the choice of default to the service.
-        if (inputVal != null) {
-            field(DRYRUN_DESCRIPTOR, inputVal)
+        if (input.dryRun != null) {
+            field(DRYRUN_DESCRIPTOR, input.dryRun)
         }
 
-        val inputVal1 = input.filters
-        if (inputVal1 != null) {
+        if (input.filters != null) {
             // An empty list is skipped just like null, so a list that was set but is empty
             // produces no Filter keys at all.
-            if (inputVal1.isNotEmpty()) {
+            if (input.filters.isNotEmpty()) {
                 listField(FILTERS_DESCRIPTOR) {
-                    for (el0 in inputVal1) {
+                    for (el0 in input.filters) {
                         // Each Filter is written by serializeFilterDocument through
                         // asSdkSerializable, which nests its members under that element's indexed
                         // key.
@@ -73,21 +71,18 @@ internal fun serializeDescribeTransitGatewayRouteTablesOperationBody(
             }
         }
 
-        val inputVal2 = input.maxResults
-        if (inputVal2 != null) {
-            field(MAXRESULTS_DESCRIPTOR, inputVal2)
+        if (input.maxResults != null) {
+            field(MAXRESULTS_DESCRIPTOR, input.maxResults)
         }
 
-        val inputVal3 = input.nextToken
-        if (inputVal3 != null) {
-            field(NEXTTOKEN_DESCRIPTOR, inputVal3)
+        if (input.nextToken != null) {
+            field(NEXTTOKEN_DESCRIPTOR, input.nextToken)
         }
 
-        val inputVal4 = input.transitGatewayRouteTableIds
-        if (inputVal4 != null) {
-            if (inputVal4.isNotEmpty()) {
+        if (input.transitGatewayRouteTableIds != null) {
+            if (input.transitGatewayRouteTableIds.isNotEmpty()) {
                 listField(TRANSITGATEWAYROUTETABLEIDS_DESCRIPTOR) {
-                    for (el0 in inputVal4) {
+                    for (el0 in input.transitGatewayRouteTableIds) {
                         serializeString(el0)
                     }
                 }

@@ -9,8 +9,7 @@ internal fun deserializeIdFormatListShape(reader: XmlTagReader): List<IdFormat> 
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col0 = deserializeIdFormatDocument(tag)
-                result.add(col0)
+                result.add(deserializeIdFormatDocument(tag))
                 tag.drop()
             }
 

@@ -13,8 +13,7 @@ internal fun deserializeImageUsageResourceTypeListShape(reader: XmlTagReader): L
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col0 = deserializeImageUsageResourceTypeDocument(tag)
-                result.add(col0)
+                result.add(deserializeImageUsageResourceTypeDocument(tag))
                 tag.drop()
                 }
 

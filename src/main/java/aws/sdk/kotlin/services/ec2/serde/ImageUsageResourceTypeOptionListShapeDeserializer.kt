@@ -13,8 +13,7 @@ internal fun deserializeImageUsageResourceTypeOptionListShape(reader: XmlTagRead
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col1 = deserializeImageUsageResourceTypeOptionDocument(tag)
-                result.add(col1)
+                result.add(deserializeImageUsageResourceTypeOptionDocument(tag))
                 tag.drop()
                 }
 

@@ -12,8 +12,7 @@ internal fun deserializeImageUsageResourceTypeOptionValuesListShape(reader: XmlT
             "item" -> {
                 // An item with unreadable text fails the whole list with DeserializationException
                 // instead of being skipped.
-                val col2 = tag.tryData().getOrElse { throw DeserializationException("expected (string: `com.amazonaws.ec2#ImageUsageResourceTypeOptionValue`)", it) }
-                result.add(col2)
+                result.add(tag.tryData().getOrElse { throw DeserializationException("expected (string: `com.amazonaws.ec2#ImageUsageResourceTypeOptionValue`)", it) })
                 tag.drop()
                 }
 

@@ -50,7 +50,6 @@ private fun throwRejectVpcEndpointConnectionsError(context: ExecutionContext, ca
         throw e
     }
 
-    val errorCode = errorDetails.code
     val exception = Ec2Exception(errorDetails.message)
     // The parsed error details are attached to the exception's metadata together with the
     // response.

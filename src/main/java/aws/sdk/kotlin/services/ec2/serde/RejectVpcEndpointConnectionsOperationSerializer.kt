@@ -64,24 +64,21 @@ private fun serializeRejectVpcEndpointConnectionsOperationBody(context: Executio
     }
 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        val inputVal = input.dryRun
         // Null optional members are skipped, so a request with nothing set still carries Action
         // and Version.
-        if (inputVal != null) {
-            field(DRYRUN_DESCRIPTOR, inputVal)
+        if (input.dryRun != null) {
+            field(DRYRUN_DESCRIPTOR, input.dryRun)
         }
 
-        val inputVal0 = input.serviceId
-        if (inputVal0 != null) {
-            field(SERVICEID_DESCRIPTOR, inputVal0)
+        if (input.serviceId != null) {
+            field(SERVICEID_DESCRIPTOR, input.serviceId)
         }
 
         // empty lists are left out of the form body
-        val inputVal1 = input.vpcEndpointIds
         // A null list is skipped the same way as an empty one.
-        if (!inputVal1.isNullOrEmpty()) {
+        if (!input.vpcEndpointIds.isNullOrEmpty()) {
             listField(VPCENDPOINTIDS_DESCRIPTOR) {
-                for (el0 in inputVal1) {
+                for (el0 in input.vpcEndpointIds) {
                     serializeString(el0)
                 }
             }

@@ -53,7 +53,6 @@ private fun throwRejectVpcPeeringConnectionError(context: ExecutionContext, call
         throw e
     }
 
-    val errorCode = errorDetails.code
     // The service's error message becomes the exception message; the code and other details go
     // through the metadata call.
     val exception = Ec2Exception(errorDetails.message)

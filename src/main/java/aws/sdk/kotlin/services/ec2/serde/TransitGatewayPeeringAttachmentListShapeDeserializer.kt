@@ -9,8 +9,7 @@ internal fun deserializeTransitGatewayPeeringAttachmentListShape(reader: XmlTagR
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col0 = deserializeTransitGatewayPeeringAttachmentDocument(tag)
-                result.add(col0)
+                result.add(deserializeTransitGatewayPeeringAttachmentDocument(tag))
                 tag.drop()
             }
 

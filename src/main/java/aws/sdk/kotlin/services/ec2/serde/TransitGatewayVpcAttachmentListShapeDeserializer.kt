@@ -9,8 +9,7 @@ internal fun deserializeTransitGatewayVpcAttachmentListShape(reader: XmlTagReade
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col0 = deserializeTransitGatewayVpcAttachmentDocument(tag)
-                result.add(col0)
+                result.add(deserializeTransitGatewayVpcAttachmentDocument(tag))
                 tag.drop()
             }
 

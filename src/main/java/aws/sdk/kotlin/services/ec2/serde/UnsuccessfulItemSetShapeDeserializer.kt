@@ -9,8 +9,7 @@ internal fun deserializeUnsuccessfulItemSetShape(reader: XmlTagReader): List<Uns
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col0 = deserializeUnsuccessfulItemDocument(tag)
-                result.add(col0)
+                result.add(deserializeUnsuccessfulItemDocument(tag))
                 tag.drop()
             }
 

@@ -9,8 +9,7 @@ internal fun deserializeVpcClassicLinkListShape(reader: XmlTagReader): List<VpcC
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col0 = deserializeVpcClassicLinkDocument(tag)
-                result.add(col0)
+                result.add(deserializeVpcClassicLinkDocument(tag))
                 tag.drop()
             }
 

@@ -9,8 +9,7 @@ internal fun deserializeVpcEndpointAssociationSetShape(reader: XmlTagReader): Li
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col0 = deserializeVpcEndpointAssociationDocument(tag)
-                result.add(col0)
+                result.add(deserializeVpcEndpointAssociationDocument(tag))
                 tag.drop()
             }
 

@@ -9,8 +9,7 @@ internal fun deserializeVpcListShape(reader: XmlTagReader): List<Vpc> {
         val tag = reader.nextTag() ?: break
         when (tag.tagName) {
             "item" -> {
-                val col0 = deserializeVpcDocument(tag)
-                result.add(col0)
+                result.add(deserializeVpcDocument(tag))
                 tag.drop()
             }
 
