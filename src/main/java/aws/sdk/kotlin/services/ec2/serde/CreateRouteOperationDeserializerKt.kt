@@ -43,7 +43,7 @@ internal fun throwCreateRouteError(context: ExecutionContext, call: HttpCall, pa
 }
 
 internal fun deserializeCreateRouteOperationBody(builder: CreateRouteResponse.Builder, payload: ByteArray) {
-    val deserializer = aws.smithy.kotlin.runtime.serde.xml.xmlTagReader(payload)
+    val deserializer = xmlTagReader(payload)
 
     while (true) {
         // A null tag ends the loop; tags other than return match no branch and are only dropped.

@@ -10,9 +10,8 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 class StartVpcEndpointServicePrivateDnsVerificationOperationDeserializer : HttpDeserializer.NonStreaming<StartVpcEndpointServicePrivateDnsVerificationResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): StartVpcEndpointServicePrivateDnsVerificationResponse {
         val response: HttpResponse = call.response
-        // Any non-success status goes to the error path, which throws. The return is there only to
-        // satisfy the type.
-        if (!response.status.isSuccess()) return throwStartVpcEndpointServicePrivateDnsVerificationError(context, call, payload)
+        // Any non-success status goes to the error path, which throws.
+        if (!response.status.isSuccess()) throwStartVpcEndpointServicePrivateDnsVerificationError(context, call, payload)
 
         val builder = StartVpcEndpointServicePrivateDnsVerificationResponse.Builder()
         // With no payload, the builder keeps its defaults.
