@@ -14,10 +14,10 @@ import aws.smithy.kotlin.runtime.serde.xml.tryData
 import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
 
 internal fun throwCreateInstanceConnectEndpointError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
-    // The shadowing call carries the payload-bearing response, so error metadata below is attached
-    // against it.
+    // wrappedCall carries the payload-bearing response, so error metadata below is attached against
+    // it.
     val wrappedResponse = call.response.withPayload(payload)
-    val call = call.copy(response = wrappedResponse)
+    val wrappedCall = call.copy(response = wrappedResponse)
     val errorDetails = try {
         // A missing body becomes a parse failure, reported as a generic Ec2Exception with the
         // cause kept.
@@ -25,7 +25,7 @@ internal fun throwCreateInstanceConnectEndpointError(context: ExecutionContext, 
         parseEc2QueryErrorResponse(payload)
     } catch(ex: Exception) {
         val baseException = Ec2Exception("Failed to parse response as 'ec2Query' error", ex)
-        baseException.setAseErrorMetadata(call.response, null)
+        baseException.setAseErrorMetadata(wrappedCall.response, null)
         throw baseException
     }
 

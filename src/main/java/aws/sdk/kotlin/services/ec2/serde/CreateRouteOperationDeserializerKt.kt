@@ -19,7 +19,7 @@ import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
 
 internal fun throwCreateRouteError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     val response = call.response.withPayload(payload)
-    val call = call.copy(response = response)
+    val wrappedCall = call.copy(response = response)
     val errorDetails = try {
         // A null payload takes the same failure path as malformed XML, so the caller still gets an
         // Ec2Exception.
@@ -27,7 +27,7 @@ internal fun throwCreateRouteError(context: ExecutionContext, call: HttpCall, pa
         parseEc2QueryErrorResponse(payload)
     } catch (ex: Exception) {
         val err = Ec2Exception("Failed to parse response as 'ec2Query' error", ex)
-        err.setAseErrorMetadata(call.response)
+        err.setAseErrorMetadata(wrappedCall.response)
         throw err
     }
 

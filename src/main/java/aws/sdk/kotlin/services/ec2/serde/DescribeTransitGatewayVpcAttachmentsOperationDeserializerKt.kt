@@ -18,11 +18,11 @@ import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
 
 internal fun throwDescribeTransitGatewayVpcAttachmentsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     val response = call.response.withPayload(payload)
-    // call1 carries the response with the payload reattached, so metadata set on a parse failure
-    // can still see the body.
-    val call1 = call.copy(response = response)
+    // wrappedCall carries the response with the payload reattached, so metadata set on a parse
+    // failure can still see the body.
+    val wrappedCall = call.copy(response = response)
 
-    val error = try {
+    val errorDetails = try {
         // A missing payload is raised inside the try, so it reaches the caller as the same
         // parse-failure Ec2Exception.
         if (payload == null) error("unable to parse error from empty response")
@@ -31,17 +31,17 @@ internal fun throwDescribeTransitGatewayVpcAttachmentsError(context: ExecutionCo
         val err = Ec2Exception("Failed to parse response as 'ec2Query' error", ex)
         // The parsed error is null here because parsing failed, so the metadata comes only from
         // the HTTP response.
-        setAseErrorMetadata(err, call1.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
     // Every error code, known or not, maps to a plain Ec2Exception that carries the service
     // message.
-    val ex = when (error.code) {
-        else -> Ec2Exception(error.message)
+    val ex = when (errorDetails.code) {
+        else -> Ec2Exception(errorDetails.message)
     }
 
-    setAseErrorMetadata(ex, response, error)
+    setAseErrorMetadata(ex, response, errorDetails)
     throw ex
 }
 

@@ -135,9 +135,9 @@ internal fun serializeRunInstancesOperationBody(context: ExecutionContext, input
         // the context's idempotency token provider makes one. Because that happens on each call,
         // two calls without clientToken send different tokens, so a caller that needs repeated
         // sends to share a token must set clientToken.
-        val clientTokenDirective = input.clientToken ?: context.idempotencyTokenProvider.generateToken()
+        val clientToken = input.clientToken ?: context.idempotencyTokenProvider.generateToken()
         // Unlike the other members, this is written unconditionally, outside any null check.
-        field(CLIENTTOKEN_DESCRIPTOR, clientTokenDirective)
+        field(CLIENTTOKEN_DESCRIPTOR, clientToken)
         input.cpuOptions?.let { field(CPUOPTIONS_DESCRIPTOR, it, ::serializeCpuOptionsRequestDocument) }
         input.creditSpecification?.let { field(CREDITSPECIFICATION_DESCRIPTOR, it, ::serializeCreditSpecificationRequestDocument) }
         // Booleans are dropped only when null; an explicit false is still sent, so false and unset
