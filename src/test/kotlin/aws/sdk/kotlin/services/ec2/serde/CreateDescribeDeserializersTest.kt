@@ -6,7 +6,7 @@ import aws.sdk.kotlin.services.ec2.model.VpcState
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-class ResponseDeserializersATest {
+class CreateDescribeDeserializersTest {
     private fun reply(op: String, body: String) =
         "<${op}Response xmlns=\"http://ec2.amazonaws.com/doc/2016-11-15/\"><requestId>r</requestId>$body</${op}Response>"
 

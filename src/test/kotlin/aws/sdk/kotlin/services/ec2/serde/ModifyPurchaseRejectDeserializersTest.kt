@@ -10,7 +10,7 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 
-class ResponseDeserializersBTest {
+class ModifyPurchaseRejectDeserializersTest {
     private val all = listOf(
         ImportClientVpnClientCertificateRevocationListOperationDeserializer(),
         ModifyInstanceConnectEndpointOperationDeserializer(),
