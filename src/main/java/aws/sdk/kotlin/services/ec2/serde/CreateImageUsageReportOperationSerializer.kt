@@ -43,9 +43,9 @@ val TAGSPECIFICATIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, FormUrlSe
     }
     val struct = serializer.beginStruct(OBJ_DESCRIPTOR)
     // A null or empty list writes no AccountId keys at all.
-    input.accountIds?.takeIf { it.isNotEmpty() }?.let { listField0 ->
+    input.accountIds?.takeIf { it.isNotEmpty() }?.let { list ->
         struct.listField(ACCOUNTIDS_DESCRIPTOR) {
-            for (item0 in listField0) {
+            for (item0 in list) {
                 serializeString(item0)
             }
         }
@@ -65,16 +65,16 @@ val TAGSPECIFICATIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, FormUrlSe
     if (input.imageId != null) {
         struct.field(IMAGEID_DESCRIPTOR, input.imageId)
     }
-    input.resourceTypes?.takeIf { it.isNotEmpty() }?.let { listField0 ->
+    input.resourceTypes?.takeIf { it.isNotEmpty() }?.let { list ->
         struct.listField(RESOURCETYPES_DESCRIPTOR) {
-            for (item0 in listField0) {
+            for (item0 in list) {
                 serializeSdkSerializable(item0.asSdkSerializable(::serializeImageUsageResourceTypeRequestDocument))
             }
         }
     }
-    input.tagSpecifications?.takeIf { it.isNotEmpty() }?.let { listField0 ->
+    input.tagSpecifications?.takeIf { it.isNotEmpty() }?.let { list ->
         struct.listField(TAGSPECIFICATIONS_DESCRIPTOR) {
-            for (item0 in listField0) {
+            for (item0 in list) {
                 serializeSdkSerializable(item0.asSdkSerializable(::serializeTagSpecificationDocument))
             }
         }
